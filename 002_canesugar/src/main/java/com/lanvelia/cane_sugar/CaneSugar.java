@@ -29,6 +29,10 @@ public class CaneSugar {
     private static final Logger LOGGER = LogUtils.getLogger();
     public static final String MOD_ID = "cane_sugar";
 
+    /**
+     * NeoForge passes in the mod event bus here. Deferred registers must be attached during
+     * construction, before registry events fire.
+     */
     public CaneSugar(IEventBus modEventBus) {
 
         modEventBus.addListener(this::commonSetup);

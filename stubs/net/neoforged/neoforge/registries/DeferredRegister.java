@@ -1,0 +1,19 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class DeferredRegister<T> {
+    final String namespace;
+    final java.util.List<DeferredHolder<T, ?>> entries = new java.util.ArrayList<>();
+    DeferredRegister(String namespace) { this.namespace = namespace; }
+    public static <T> DeferredRegister<T> create(Class<T> registry, String namespace) { return new DeferredRegister<>(namespace); }
+    public static Items createItems(String namespace) { return new Items(namespace); }
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return new DeferredHolder<>(this, name, factory); }
+    public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> holder.register(event))); }
+    public static class Items extends DeferredRegister<Item> {
+        Items(String namespace) { super(namespace); }
+        public DeferredItem<Item> registerSimpleItem(String name, Item.Properties properties) { return new DeferredItem<>(this, name, () -> new Item(properties)); }
+    }
+}
