@@ -1,17 +1,19 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import java.util.*;
+import java.util.concurrent.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity {
-    public final java.util.List<MobEffectInstance> effects = new java.util.ArrayList<>();
-    private final Level level;
-    private final java.util.Queue<Runnable> serverTasks;
+    public static final Queue<Runnable> SERVER_TASKS = new ConcurrentLinkedQueue<>();
+    public final List<MobEffectInstance> effects = new ArrayList<>();
     public boolean alive = true;
-    public LivingEntity(boolean clientSide, java.util.Queue<Runnable> serverTasks) { level = new Level(clientSide); this.serverTasks = serverTasks; }
+    private final Level level;
+    public LivingEntity(boolean clientSide) { level = new Level(clientSide); }
     public Level level() { return level; }
-    public java.util.concurrent.Executor getServer() { return serverTasks::add; }
+    public Executor getServer() { return SERVER_TASKS::add; }
     public boolean isAlive() { return alive; }
     public void addEffect(MobEffectInstance effect) { effects.add(effect); }
     public boolean eat(ItemStack stack) {

@@ -6,15 +6,13 @@ import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-    private Component title;
-    private Supplier<ItemStack> icon;
+    public Component title;
+    public Supplier<ItemStack> icon;
     private BiConsumer<Object, Consumer<Item>> displayItems;
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
     public CreativeModeTab title(Component title) { this.title = title; return this; }
     public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
     public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
     public CreativeModeTab build() { return this; }
-    public String getTitleKey() { return title.key(); }
-    public Item getIconItem() { return icon.get().item(); }
     public List<Item> getDisplayItems() { List<Item> items = new ArrayList<>(); displayItems.accept(null, items::add); return items; }
 }

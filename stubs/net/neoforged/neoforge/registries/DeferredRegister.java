@@ -10,10 +10,11 @@ public class DeferredRegister<T> {
     DeferredRegister(String namespace) { this.namespace = namespace; }
     public static <T> DeferredRegister<T> create(Class<T> registry, String namespace) { return new DeferredRegister<>(namespace); }
     public static Items createItems(String namespace) { return new Items(namespace); }
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return new DeferredHolder<>(this, name, factory); }
+    <I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> factory) { holder.id = namespace + ":" + name; holder.factory = factory; entries.add(holder); return holder; }
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(), name, factory); }
     public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> holder.register(event))); }
     public static class Items extends DeferredRegister<Item> {
         Items(String namespace) { super(namespace); }
-        public DeferredItem<Item> registerSimpleItem(String name, Item.Properties properties) { return new DeferredItem<>(this, name, () -> new Item(properties)); }
+        public DeferredItem<Item> registerSimpleItem(String name, Item.Properties properties) { return add(new DeferredItem<>(), name, () -> new Item(properties)); }
     }
 }

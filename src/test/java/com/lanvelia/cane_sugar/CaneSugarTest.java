@@ -1,7 +1,7 @@
 package com.lanvelia.cane_sugar;
 
 import static net.minecraft.world.effect.MobEffects.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -11,20 +11,19 @@ import org.junit.Test;
 
 public class CaneSugarTest {
     private static final Map<String, Object> REGISTERED = example.ExampleHost.load();
-    private final Queue<Runnable> serverTasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     private LivingEntity eat(boolean clientSide, Item item) {
-        LivingEntity entity = new LivingEntity(clientSide, serverTasks);
+        LivingEntity entity = new LivingEntity(clientSide);
         entity.eat(new ItemStack(item));
         return entity;
     }
 
     @Test
     public void registersTheItemAndTheTab() {
-        Item beetrootSugar = ModItems.BEETROOT_SUGAR.get();
-        CreativeModeTab tab = ModItems.CANE_SUGAR_TAB.get();
+        var beetrootSugar = ModItems.BEETROOT_SUGAR.get();
+        var tab = ModItems.CANE_SUGAR_TAB.get();
         assertEquals(Map.of("cane_sugar:beetroot_sugar", beetrootSugar, "cane_sugar:cane_sugar_tab", tab), REGISTERED);
-        assertEquals(List.of("creativetab.cane_sugar_tab", beetrootSugar, List.of(beetrootSugar)), List.of(tab.getTitleKey(), tab.getIconItem(), tab.getDisplayItems()));
+        assertEquals(List.of("creativetab.cane_sugar_tab", beetrootSugar, List.of(beetrootSugar)), List.of(tab.title.key(), tab.icon.get().item(), tab.getDisplayItems()));
     }
 
     @Test
@@ -33,12 +32,12 @@ public class CaneSugarTest {
     }
 
     @Test
-    public void eatingSugarGivesSpeedThenSlownessOnTheServerWhileAlive() throws InterruptedException {
+    public void eatingGivesSpeedThenSlownessOnTheServerWhileAlive() throws Exception {
         LivingEntity player = eat(false, Items.SUGAR), client = eat(true, Items.SUGAR), dying = eat(false, Items.SUGAR);
         dying.alive = false;
         MobEffectInstance speed = new MobEffectInstance(MOVEMENT_SPEED, 100, 1);
         Thread.sleep(5200);
-        serverTasks.forEach(Runnable::run);
+        LivingEntity.SERVER_TASKS.forEach(Runnable::run);
         assertEquals(List.of(speed, new MobEffectInstance(MOVEMENT_SLOWDOWN, 100, 0)), player.effects);
         assertEquals(List.of(), client.effects);
         assertEquals(List.of(speed), dying.effects);
