@@ -33,12 +33,14 @@ public class CaneSugarTest {
 
     @Test
     public void eatingGivesSpeedThenSlownessOnTheServerWhileAlive() throws Exception {
-        LivingEntity player = eat(false, Items.SUGAR), client = eat(true, Items.SUGAR), dying = eat(false, Items.SUGAR);
+        LivingEntity player = eat(false, Items.SUGAR), client = eat(true, Items.SUGAR), dying = eat(false, Items.SUGAR),
+                beetrootEater = eat(false, ModItems.BEETROOT_SUGAR.get());
         dying.alive = false;
         MobEffectInstance speed = new MobEffectInstance(MOVEMENT_SPEED, 100, 1);
         Thread.sleep(5200);
         LivingEntity.SERVER_TASKS.forEach(Runnable::run);
         assertEquals(List.of(speed, new MobEffectInstance(MOVEMENT_SLOWDOWN, 100, 0)), player.effects);
+        assertEquals(List.of(new MobEffectInstance(MOVEMENT_SPEED, 100, 3), new MobEffectInstance(MOVEMENT_SLOWDOWN, 100, 1)), beetrootEater.effects);
         assertEquals(List.of(), client.effects);
         assertEquals(List.of(speed), dying.effects);
     }

@@ -56,6 +56,7 @@ public class CaneSugar {
         FoodProperties sugarFood = new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).fast().alwaysEdible().build();
 
         event.modify(Items.SUGAR, builder -> builder.set(DataComponents.FOOD, sugarFood));
+        event.modify(ModItems.BEETROOT_SUGAR.get(), builder -> builder.set(DataComponents.FOOD, sugarFood));
 
     }
 
