@@ -20,7 +20,7 @@ public class ExampleHost {
         var ids = new LinkedHashMap<>(load());
         System.out.println("Registered: " + ids.keySet());
         ids.put("minecraft:sugar", Items.SUGAR);
-        Map<Object, String> names = new HashMap<>();
+        var names = new HashMap<Object, String>();
         ids.forEach((id, entry) -> names.put(entry, id));
         for (Object entry : ids.values())
             if (entry instanceof CreativeModeTab tab) System.out.println("Tab " + tab.title.key() + ": icon " + names.get(tab.icon.get().item()) + ", items " + tab.getDisplayItems().stream().map(names::get).toList());

@@ -4,7 +4,7 @@ package net.neoforged.neoforge.registries;
 public class DeferredHolder<R, T extends R> {
     String id;
     java.util.function.Supplier<? extends T> factory;
-    private T value;
+    T value;
     void register(RegisterEvent event) { event.registered.put(id, value = factory.get()); }
-    public T get() { return java.util.Objects.requireNonNull(value, id + " is not registered yet"); }
+    public T get() { return value; }
 }

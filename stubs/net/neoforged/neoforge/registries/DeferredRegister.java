@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
 public class DeferredRegister<T> {
-    final String namespace;
-    final java.util.List<DeferredHolder<T, ?>> entries = new java.util.ArrayList<>();
+    String namespace;
+    java.util.List<DeferredHolder<T, ?>> entries = new java.util.ArrayList<>();
     DeferredRegister(String namespace) { this.namespace = namespace; }
     public static <T> DeferredRegister<T> create(Class<T> registry, String namespace) { return new DeferredRegister<>(namespace); }
     public static Items createItems(String namespace) { return new Items(namespace); }

@@ -25,7 +25,11 @@ import org.slf4j.Logger;
 
 @Mod("cane_sugar")
 public class CaneSugar {
-    private final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+    private final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, runnable -> {
+        Thread thread = new Thread(runnable);
+        thread.setDaemon(true);
+        return thread;
+    });
     private static final Logger LOGGER = LogUtils.getLogger();
     public static final String MOD_ID = "cane_sugar";
 

@@ -6,8 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent {
     public static class Finish extends net.neoforged.bus.api.Event {
-        final LivingEntity entity;
-        final ItemStack item;
+        LivingEntity entity;
+        ItemStack item;
         public Finish(LivingEntity entity, ItemStack item) { this.entity = entity; this.item = item; }
         public LivingEntity getEntity() { return entity; }
         public ItemStack getItem() { return item; }
